@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.facebook.stetho.R;
+import com.aventri.tripactions300001472.R;
 
 public class IconTextTabView extends TabItemView {
 
@@ -17,7 +17,7 @@ public class IconTextTabView extends TabItemView {
     }
 
     public TextView getTextView() {
-        return ((TextView) findViewById(com.aventri.tripactions300001472.R.id.textView));
+        return ((TextView) findViewById(R.id.textView));
     }
 
     /**
@@ -28,8 +28,8 @@ public class IconTextTabView extends TabItemView {
         super(context);
 
         // The text view is forced visible here, whatever its default visibility in the layout.
-        findViewById(com.aventri.tripactions300001472.R.id.textView).setVisibility(VISIBLE);
-        ((TextView) findViewById(com.aventri.tripactions300001472.R.id.textView)).setText(text);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(text);
 
         if (!showBadge)
             setContentDescription(text);
