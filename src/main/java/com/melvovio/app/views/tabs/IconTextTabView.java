@@ -13,11 +13,11 @@ public class IconTextTabView extends TabItemView {
     }
 
     public ImageView getImageView() {
-        return ((ImageView) findViewById(R.id.icon));
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return ((TextView) findViewById(R.id.textView));
+        return findViewById(R.id.textView);
     }
 
     /**
